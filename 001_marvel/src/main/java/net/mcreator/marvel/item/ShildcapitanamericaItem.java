@@ -1,0 +1,13 @@
+package net.mcreator.marvel.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+/**
+ * Shield with 100 durability; damageable, so it never stacks.
+ */
+public class ShildcapitanamericaItem extends ShieldItem {
+	public ShildcapitanamericaItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+}

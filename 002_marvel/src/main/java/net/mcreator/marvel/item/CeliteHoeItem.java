@@ -1,0 +1,53 @@
+package net.mcreator.marvel.item;
+
+import net.mcreator.marvel.MarvelModElements;
+import net.mcreator.marvel.itemgroup.GuardiansTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the celite hoe with the shared celite tier values copied inline.
+ */
+@MarvelModElements.ModElement.Tag
+public class CeliteHoeItem extends MarvelModElements.ModElement {
+	@ObjectHolder("marvel:celite_hoe")
+	public static final Item block = null;
+	public CeliteHoeItem(MarvelModElements instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		// The hoe constructor takes only an attack speed after the tier, which differs from the
+		// axe and pickaxe constructors.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(GuardiansTabItemGroup.tab)) {
+		}.setRegistryName("celite_hoe"));
+	}
+}

@@ -1,0 +1,41 @@
+package net.mcreator.marvel.procedures;
+
+import java.util.Map;
+
+import net.mcreator.marvel.MarvelModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.text.StringTextComponent;
+
+@MarvelModElements.ModElement.Tag
+public class JarvisGUICheckXYZProcedure extends MarvelModElements.ModElement {
+	public JarvisGUICheckXYZProcedure(MarvelModElements instance) {
+		super(instance, 100);
+	}
+
+	/**
+	 * Prints the entity's X, Y and Z position to its chat as three separate messages, and only
+	 * server-side, so a player sees each line once.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			// A key mapped to null is skipped silently; only a key that is absent altogether logs
+			// the failure.
+			if (!dependencies.containsKey("entity"))
+				System.err.println("Failed to load dependency entity for procedure JarvisGUICheckXYZ!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Each of the three sends repeats the same player and server-side check, so a non-player
+		// entity or a client-side call produces no output at all.
+		if (((entity) instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("X: " + (entity.func_226277_ct_())), (false));
+		}
+		if (((entity) instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + "Y: " + (entity.func_226278_cu_())), (false));
+		}
+		if (((entity) instanceof PlayerEntity && !entity.field_70170_p.field_72995_K)) {
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("" + "Z: " + (entity.func_226281_cx_())), (false));
+		}
+	}
+}

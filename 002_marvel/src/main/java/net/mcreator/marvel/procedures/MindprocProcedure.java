@@ -1,0 +1,18 @@
+package net.mcreator.marvel.procedures;
+
+import net.mcreator.marvel.network.MarvelModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Sets the shared world stone number to 1 and syncs it so clients see the new value.
+ */
+public class MindprocProcedure {
+	public static void execute(LevelAccessor world) {
+		{
+			MarvelModVariables.MapVariables mapdata = MarvelModVariables.MapVariables.get(world);
+			double _setval = (double) 1;
+			mapdata.Stonesnumber = _setval;
+			mapdata.syncData(world);
+		}
+	}
+}
