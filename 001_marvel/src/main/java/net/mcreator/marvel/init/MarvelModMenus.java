@@ -12,6 +12,7 @@ import net.mcreator.marvel.world.inventory.MncgMenu;
 import net.mcreator.marvel.world.inventory.SbbwgMenu;
 import net.mcreator.marvel.world.inventory.SgMenu;
 import net.mcreator.marvel.world.inventory.StarLordguiMenu;
+import net.mcreator.marvel.world.inventory.StoneswitchguiMenu;
 import net.mcreator.marvel.world.inventory.ThorguiMenu;
 import net.mcreator.marvel.world.inventory.WolverineclawsMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -45,4 +46,5 @@ public class MarvelModMenus {
 	public static final RegistryObject<MenuType<GrgMenu>> GRG = REGISTRY.register("grg", () -> IForgeMenuType.create(GrgMenu::new));
 	public static final RegistryObject<MenuType<SbbwgMenu>> SBBWG = REGISTRY.register("sbbwg", () -> IForgeMenuType.create(SbbwgMenu::new));
 	public static final RegistryObject<MenuType<SgMenu>> SG = REGISTRY.register("sg", () -> IForgeMenuType.create(SgMenu::new));
+	public static final RegistryObject<MenuType<StoneswitchguiMenu>> STONESWITCHGUI = REGISTRY.register("stoneswitchgui", () -> IForgeMenuType.create(StoneswitchguiMenu::new));
 }

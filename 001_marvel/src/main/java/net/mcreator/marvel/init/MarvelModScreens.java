@@ -12,6 +12,7 @@ import net.mcreator.marvel.client.gui.MncgScreen;
 import net.mcreator.marvel.client.gui.SbbwgScreen;
 import net.mcreator.marvel.client.gui.SgScreen;
 import net.mcreator.marvel.client.gui.StarLordguiScreen;
+import net.mcreator.marvel.client.gui.StoneswitchguiScreen;
 import net.mcreator.marvel.client.gui.ThorguiScreen;
 import net.mcreator.marvel.client.gui.WolverineclawsScreen;
 import net.mcreator.marvel.world.inventory.CapagMenu;
@@ -26,6 +27,7 @@ import net.mcreator.marvel.world.inventory.MncgMenu;
 import net.mcreator.marvel.world.inventory.SbbwgMenu;
 import net.mcreator.marvel.world.inventory.SgMenu;
 import net.mcreator.marvel.world.inventory.StarLordguiMenu;
+import net.mcreator.marvel.world.inventory.StoneswitchguiMenu;
 import net.mcreator.marvel.world.inventory.ThorguiMenu;
 import net.mcreator.marvel.world.inventory.WolverineclawsMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -61,6 +63,13 @@ public class MarvelModScreens {
 			MenuScreens.<SbbwgMenu, SbbwgScreen>m_96206_(MarvelModMenus.SBBWG.get(), SbbwgScreen::new);
 			// The menu registry objects must already be populated when this runs, or get() throws.
 			MenuScreens.<SgMenu, SgScreen>m_96206_(MarvelModMenus.SG.get(), SgScreen::new);
+			MenuScreens.<StoneswitchguiMenu, StoneswitchguiScreen>m_96206_(MarvelModMenus.STONESWITCHGUI.get(), StoneswitchguiScreen::new);
 		});
+	}
+
+	// Lets menu code push a widget state change into an open screen by element type and name.
+	public interface ScreenAccessor {
+		void updateMenuState(int elementType, String name, Object elementState);
+
 	}
 }

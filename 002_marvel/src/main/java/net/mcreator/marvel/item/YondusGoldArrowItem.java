@@ -3,9 +3,12 @@ package net.mcreator.marvel.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.marvel.MarvelModElements;
+import net.mcreator.marvel.procedures.GoldArrowWhileBulletFlyingTickProcedure;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.Vector3f;
@@ -180,8 +183,11 @@ public class YondusGoldArrowItem extends MarvelModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
+			Entity entity = this.func_212360_k();
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GoldArrowWhileBulletFlyingTickProcedure.executeProcedure($_dependencies);
 			// The arrow is removed once it lands in the ground. It never lingers.
-			func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

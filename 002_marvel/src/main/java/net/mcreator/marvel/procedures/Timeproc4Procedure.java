@@ -1,6 +1,6 @@
 package net.mcreator.marvel.procedures;
 
-import net.mcreator.marvel.network.MarvelModVariables;
+import net.mcreator.marvel.MarvelModVariables;
 import net.minecraft.world.level.LevelAccessor;
 
 /**

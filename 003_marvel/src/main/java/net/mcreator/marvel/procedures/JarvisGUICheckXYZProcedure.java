@@ -18,9 +18,15 @@ public class JarvisGUICheckXYZProcedure extends MarvelModElements.ModElement {
 		super(instance, 100);
 	}
 
+	/**
+	 * Prints the entity's X, Y and Z position to its chat as three separate messages, and only
+	 * server-side, so a player sees each line once.
+	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		// Returns before any message if the entity dependency is null or absent.
 		if (dependencies.get("entity") == null) {
+			// A key mapped to null is skipped silently; only a key that is absent altogether logs
+			// the failure.
 			if (!dependencies.containsKey("entity"))
 				MarvelMod.LOGGER.warn("Failed to load dependency entity for procedure JarvisGUICheckXYZ!");
 			return;

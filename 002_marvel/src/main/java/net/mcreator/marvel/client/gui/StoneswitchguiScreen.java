@@ -2,6 +2,7 @@ package net.mcreator.marvel.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
+import net.mcreator.marvel.MarvelMod;
 import net.mcreator.marvel.init.MarvelModScreens;
 import net.mcreator.marvel.network.StoneswitchguiButtonMessage;
 import net.mcreator.marvel.world.inventory.StoneswitchguiMenu;
@@ -14,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Client screen for the stone switch menu; it copies the block position and player from the menu
@@ -99,42 +99,42 @@ public class StoneswitchguiScreen extends AbstractContainerScreen<Stoneswitchgui
 		// handler.
 		button_mind = Button.builder(Component.translatable("gui.marvel.stoneswitchgui.button_mind"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new StoneswitchguiButtonMessage(0, x, y, z));
+				MarvelMod.PACKET_HANDLER.sendToServer(new StoneswitchguiButtonMessage(0, x, y, z));
 				StoneswitchguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
 		}).bounds(this.leftPos + 19, this.topPos + 5, 46, 20).build();
 		this.addRenderableWidget(button_mind);
 		button_reality = Button.builder(Component.translatable("gui.marvel.stoneswitchgui.button_reality"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new StoneswitchguiButtonMessage(1, x, y, z));
+				MarvelMod.PACKET_HANDLER.sendToServer(new StoneswitchguiButtonMessage(1, x, y, z));
 				StoneswitchguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 			}
 		}).bounds(this.leftPos + 19, this.topPos + 31, 61, 20).build();
 		this.addRenderableWidget(button_reality);
 		button_space = Button.builder(Component.translatable("gui.marvel.stoneswitchgui.button_space"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new StoneswitchguiButtonMessage(2, x, y, z));
+				MarvelMod.PACKET_HANDLER.sendToServer(new StoneswitchguiButtonMessage(2, x, y, z));
 				StoneswitchguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 			}
 		}).bounds(this.leftPos + 19, this.topPos + 55, 51, 20).build();
 		this.addRenderableWidget(button_space);
 		button_power = Button.builder(Component.translatable("gui.marvel.stoneswitchgui.button_power"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new StoneswitchguiButtonMessage(3, x, y, z));
+				MarvelMod.PACKET_HANDLER.sendToServer(new StoneswitchguiButtonMessage(3, x, y, z));
 				StoneswitchguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 			}
 		}).bounds(this.leftPos + 19, this.topPos + 80, 51, 20).build();
 		this.addRenderableWidget(button_power);
 		button_time = Button.builder(Component.translatable("gui.marvel.stoneswitchgui.button_time"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new StoneswitchguiButtonMessage(4, x, y, z));
+				MarvelMod.PACKET_HANDLER.sendToServer(new StoneswitchguiButtonMessage(4, x, y, z));
 				StoneswitchguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 			}
 		}).bounds(this.leftPos + 19, this.topPos + 106, 46, 20).build();
 		this.addRenderableWidget(button_time);
 		button_soul = Button.builder(Component.translatable("gui.marvel.stoneswitchgui.button_soul"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new StoneswitchguiButtonMessage(5, x, y, z));
+				MarvelMod.PACKET_HANDLER.sendToServer(new StoneswitchguiButtonMessage(5, x, y, z));
 				StoneswitchguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 			}
 		}).bounds(this.leftPos + 18, this.topPos + 131, 46, 20).build();
@@ -143,7 +143,7 @@ public class StoneswitchguiScreen extends AbstractContainerScreen<Stoneswitchgui
 		// column of single-stone buttons.
 		button_all_stones = Button.builder(Component.translatable("gui.marvel.stoneswitchgui.button_all_stones"), e -> {
 			if (true) {
-				PacketDistributor.sendToServer(new StoneswitchguiButtonMessage(6, x, y, z));
+				MarvelMod.PACKET_HANDLER.sendToServer(new StoneswitchguiButtonMessage(6, x, y, z));
 				StoneswitchguiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 			}
 		}).bounds(this.leftPos + 94, this.topPos + 65, 77, 20).build();

@@ -1,0 +1,84 @@
+package net.mcreator.marvel.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.marvel.MarvelMod;
+import net.mcreator.marvel.procedures.MindprocProcedure;
+import net.mcreator.marvel.procedures.Powerproc5Procedure;
+import net.mcreator.marvel.procedures.Realityproc3Procedure;
+import net.mcreator.marvel.procedures.Soulporc6Procedure;
+import net.mcreator.marvel.procedures.SpaceprocProcedure;
+import net.mcreator.marvel.procedures.Timeproc4Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * A click on a Stoneswitchgui screen button: the button id and the position the menu was opened at.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class StoneswitchguiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public StoneswitchguiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public StoneswitchguiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(StoneswitchguiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(StoneswitchguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// The screen also runs this on the client; the world changes on the server only.
+		if (world.m_5776_())
+			return;
+		if (buttonID == 0) {
+			MindprocProcedure.execute(world);
+		}
+		if (buttonID == 1) {
+			Realityproc3Procedure.execute(world);
+		}
+		if (buttonID == 2) {
+			SpaceprocProcedure.execute(world);
+		}
+		if (buttonID == 3) {
+			Powerproc5Procedure.execute(world);
+		}
+		if (buttonID == 4) {
+			Timeproc4Procedure.execute(world);
+		}
+		if (buttonID == 5) {
+			Soulporc6Procedure.execute(world);
+		}
+		// id 6 (all stones) has no procedure of its own, so it changes nothing
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MarvelMod.addNetworkMessage(StoneswitchguiButtonMessage.class, StoneswitchguiButtonMessage::buffer, StoneswitchguiButtonMessage::new, StoneswitchguiButtonMessage::handler);
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.marvel.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.marvel.MarvelModElements;
+import net.mcreator.marvel.itemgroup.AvengersTabItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the iron table, the item that Star Lord's task asks for, in the Avengers tab.
+ */
+@MarvelModElements.ModElement.Tag
+public class IronTableBlock extends MarvelModElements.ModElement {
+	@ObjectHolder("marvel:iron_table")
+	public static final Block block = null;
+	public IronTableBlock(MarvelModElements instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(AvengersTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f)
+					.func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(5f, 6f)
+					.func_200951_a(0)
+					.harvestLevel(1)
+					.harvestTool(ToolType.PICKAXE)
+					.func_226896_b_());
+			setRegistryName("iron_table");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, net.minecraft.world.storage.loot.LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

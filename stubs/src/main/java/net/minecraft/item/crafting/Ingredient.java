@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Ingredient (1.15 names): the stacks that match.
+package net.minecraft.item.crafting;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.item.ItemStack;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(List.of());
+	private final List<ItemStack> stacks;
+
+	private Ingredient(List<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(List.of(stacks));
+	}
+
+	public ItemStack[] func_193365_a() {
+		return stacks.toArray(new ItemStack[0]);
+	}
+
+	public boolean func_203189_d() {
+		return stacks.isEmpty();
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		return stack != null && stacks.stream().anyMatch(s -> s.func_77973_b() == stack.func_77973_b());
+	}
+}

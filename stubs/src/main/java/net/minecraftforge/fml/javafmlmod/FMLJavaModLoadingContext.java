@@ -1,0 +1,22 @@
+// Stand-in for Forge's FMLJavaModLoadingContext: hands the mod its mod event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private IEventBus modEventBus = new IEventBus();
+
+	public static FMLJavaModLoadingContext get() {
+		return INSTANCE;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	/** The launcher starts each load with a fresh mod bus. */
+	public void reset() {
+		modEventBus = new IEventBus();
+	}
+}
