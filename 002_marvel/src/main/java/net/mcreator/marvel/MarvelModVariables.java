@@ -1,10 +1,16 @@
 package net.mcreator.marvel;
 
+import java.util.function.Supplier;
+
 import net.mcreator.marvel.network.MapVariablesSyncMessage;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
@@ -18,6 +24,8 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
 /**
@@ -30,6 +38,8 @@ public class MarvelModVariables {
 
 	public MarvelModVariables(MarvelModElements elements) {
 		CapabilityManager.INSTANCE.register(PlayerVariables.class, PlayerVariables::new);
+		MarvelMod.addNetworkMessage(PlayerVariablesSyncMessage.class, PlayerVariablesSyncMessage::buffer, PlayerVariablesSyncMessage::new,
+				PlayerVariablesSyncMessage::handler);
 	}
 
 	@SubscribeEvent
@@ -56,6 +66,52 @@ public class MarvelModVariables {
 		public ItemStack Task = ItemStack.field_190927_a;
 
 		public void syncPlayerVariables(Entity entity) {
+			if (entity instanceof ServerPlayerEntity)
+				MarvelMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> (ServerPlayerEntity) entity), new PlayerVariablesSyncMessage(this));
+		}
+	}
+
+	/**
+	 * A player's variables as the server sent them; the client copies them onto its own player.
+	 */
+	public static class PlayerVariablesSyncMessage {
+		public final PlayerVariables data = new PlayerVariables();
+
+		public PlayerVariablesSyncMessage(FriendlyByteBuf buffer) {
+			data.PlayerBounty = buffer.readBoolean();
+			data.TakDesc = buffer.m_130277_();
+			data.TaskGiver = buffer.m_130277_();
+			data.TaskReward = buffer.m_130277_();
+			String task = buffer.m_130277_();
+			if (!task.isEmpty())
+				data.Task = new ItemStack(GameRegistry.findRegistry(Item.class).getValue(new ResourceLocation(task)), buffer.readInt());
+		}
+
+		public PlayerVariablesSyncMessage(PlayerVariables data) {
+			this.data.PlayerBounty = data.PlayerBounty;
+			this.data.TakDesc = data.TakDesc;
+			this.data.TaskGiver = data.TaskGiver;
+			this.data.TaskReward = data.TaskReward;
+			this.data.Task = data.Task;
+		}
+
+		public static void buffer(PlayerVariablesSyncMessage message, FriendlyByteBuf buffer) {
+			buffer.writeBoolean(message.data.PlayerBounty).m_130070_(message.data.TakDesc).m_130070_(message.data.TaskGiver).m_130070_(message.data.TaskReward);
+			buffer.m_130070_(message.data.Task.func_190926_b() ? "" : message.data.Task.func_77973_b().getRegistryName().toString());
+			if (!message.data.Task.func_190926_b())
+				buffer.writeInt(message.data.Task.func_190916_E());
+		}
+
+		public static void handler(PlayerVariablesSyncMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> Minecraft.func_71410_x().field_71439_g.getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
+				variables.PlayerBounty = message.data.PlayerBounty;
+				variables.TakDesc = message.data.TakDesc;
+				variables.TaskGiver = message.data.TaskGiver;
+				variables.TaskReward = message.data.TaskReward;
+				variables.Task = message.data.Task;
+			}));
+			context.setPacketHandled(true);
 		}
 	}
 

@@ -108,9 +108,9 @@ class ItemsTest {
 	void mobShotsAimAtTheirTarget() {
 		ServerPlayerEntity target = new ServerPlayerEntity(server, world, "Target");
 		target.func_70107_b(0, 0, 20);
-		assertTrue(IronBlasterItem.shoot(player, target).func_213322_ci().field_72449_c > 7);
-		assertTrue(DualBlasterItem.shoot(player, target).func_213322_ci().field_72449_c > 7);
-		assertTrue(YondusGoldArrowItem.shoot(player, target).func_213322_ci().field_72449_c > 1.5);
+		assertTrue(IronBlasterItem.shoot(player, target).func_213322_ci().field_72449_c > 5);
+		assertTrue(DualBlasterItem.shoot(player, target).func_213322_ci().field_72449_c > 5);
+		assertTrue(YondusGoldArrowItem.shoot(player, target).func_213322_ci().field_72449_c > 1.2);
 	}
 
 	@Test

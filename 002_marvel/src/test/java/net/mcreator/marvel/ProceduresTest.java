@@ -19,6 +19,7 @@ import net.mcreator.marvel.procedures.JarvisGUICheckXPProcedure;
 import net.mcreator.marvel.procedures.JarvisGUICheckXYZProcedure;
 import net.mcreator.marvel.procedures.SLNPCGUIYESCHECKProcedure;
 import net.mcreator.marvel.procedures.SLNPCGUIYESProcedure;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -78,9 +79,14 @@ class ProceduresTest {
 
 	@Test
 	void theStarLordTaskIsTakenOnceAndTurnedIn() {
+		PlayerEntity client = Minecraft.func_71410_x().field_71439_g = new PlayerEntity(new World(true), "Steve");
 		SLNPCGUIYESCHECKProcedure.executeProcedure(with(player));
 		SLNPCGUIYESProcedure.executeProcedure(with(player));
 		assertTrue(variables().PlayerBounty);
+		MarvelModVariables.PlayerVariables synced = client.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		assertTrue(synced.PlayerBounty);
+		assertEquals("5 Celite Gems", synced.TaskReward);
+		assertEquals(CeliteGemItem.block, synced.Task.func_77973_b());
 		assertEquals("Star Lord needs you to craft an Iron Table", variables().TakDesc);
 		assertEquals("Star Lord", variables().TaskGiver);
 		assertEquals("5 Celite Gems", variables().TaskReward);

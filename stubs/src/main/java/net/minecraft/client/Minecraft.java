@@ -16,6 +16,8 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	public Player f_91074_, player;
 	public Screen f_91080_, screen;
+	/** The client's player in the 1.15 program's terms. */
+	public net.minecraft.entity.player.PlayerEntity field_71439_g;
 	/** The player on the integrated server that this client plays as, once it joined. */
 	public ServerPlayer serverPlayer;
 
@@ -46,5 +48,6 @@ public class Minecraft {
 	public void connect(ServerPlayer serverPlayer) {
 		this.serverPlayer = serverPlayer;
 		this.f_91074_ = this.player = new Player(new Level(true));
+		this.field_71439_g = new net.minecraft.entity.player.PlayerEntity(new net.minecraft.world.World(true), "Player");
 	}
 }

@@ -46,6 +46,28 @@ public class FriendlyByteBuf {
 		return io(() -> in().readInt());
 	}
 
+	public FriendlyByteBuf writeBoolean(boolean value) {
+		return io(() -> {
+			out.writeBoolean(value);
+			return this;
+		});
+	}
+
+	public boolean readBoolean() {
+		return io(() -> in().readBoolean());
+	}
+
+	public FriendlyByteBuf m_130070_(String value) {
+		return io(() -> {
+			out.writeUTF(value);
+			return this;
+		});
+	}
+
+	public String m_130277_() {
+		return io(() -> in().readUTF());
+	}
+
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}

@@ -3,6 +3,12 @@ package net.minecraftforge.network;
 
 public class PacketDistributor {
 	public static final PacketDistributor ALL = new PacketDistributor();
+	public static final PacketDistributor PLAYER = new PacketDistributor();
+
+	/** The player it goes to; the stand-in has one client, so every target reaches it. */
+	public PacketTarget with(java.util.function.Supplier<?> player) {
+		return new PacketTarget();
+	}
 
 	public PacketTarget noArg() {
 		return new PacketTarget();

@@ -43,7 +43,7 @@ public class SimpleChannel {
 
 	/** The stand-in has one client: the message reaches it when it is connected. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		if (Minecraft.m_91087_().serverPlayer != null)
+		if (Minecraft.m_91087_().serverPlayer != null || Minecraft.m_91087_().field_71439_g != null)
 			deliver(message, null);
 	}
 
