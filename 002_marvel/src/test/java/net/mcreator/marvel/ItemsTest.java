@@ -2,6 +2,7 @@ package net.mcreator.marvel;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -14,9 +15,11 @@ import net.mcreator.marvel.item.DualBlasterItem;
 import net.mcreator.marvel.item.IronBlasterItem;
 import net.mcreator.marvel.item.IronmanArmorItem;
 import net.mcreator.marvel.item.IronmanMusicItem;
+import net.mcreator.marvel.item.LokiHelmetItem;
 import net.mcreator.marvel.item.RedironDustItem;
 import net.mcreator.marvel.item.YondusGoldArrowItem;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -78,6 +81,14 @@ class ItemsTest {
 		player.func_70071_h_();
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertEquals(1, player.abilitiesSent);
+	}
+
+	@Test
+	void theLokiHelmetBuildsItsOwnHeadModel() {
+		BipedModel<?> standard = new BipedModel<>(1.0f);
+		BipedModel<?> model = LokiHelmetItem.helmet.getArmorModel(player, null, EquipmentSlotType.HEAD, standard);
+		assertNotSame(standard.field_78116_c, model.field_78116_c);
+		assertEquals("marvel:textures/gold_block.png", LokiHelmetItem.helmet.getArmorTexture(null, player, EquipmentSlotType.HEAD, null));
 	}
 
 	@Test
