@@ -6,7 +6,6 @@ import java.util.Random;
 
 import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -64,20 +63,12 @@ public abstract class Entity {
 		posZ = z;
 	}
 
-	public BlockPos func_180425_c() {
-		return new BlockPos(posX, posY, posZ);
-	}
-
 	public Vec3d func_213322_ci() {
 		return motion;
 	}
 
 	public void func_213317_d(Vec3d motion) {
 		this.motion = motion;
-	}
-
-	public void func_213293_j(double x, double y, double z) {
-		func_213317_d(new Vec3d(x, y, z));
 	}
 
 	/** The look vector from yaw and pitch, in degrees. */
@@ -110,10 +101,6 @@ public abstract class Entity {
 		return fireTicks > 0;
 	}
 
-	public int func_223314_ad() {
-		return fireTicks;
-	}
-
 	public void setCrouching(boolean crouching) {
 		this.crouching = crouching;
 	}
@@ -124,10 +111,6 @@ public abstract class Entity {
 
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
 	}
 
 	/** One game tick: moves by the motion and burns down the fire. */

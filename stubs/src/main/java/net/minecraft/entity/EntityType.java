@@ -12,9 +12,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	private final EntityClassification classification;
 	private final float width, height;
 	private final String name;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory;
-	private final int trackingRange, updateInterval;
-	private final boolean velocityUpdates;
 
 	private EntityType(Builder<T> b, String name) {
 		this.factory = b.factory;
@@ -22,19 +19,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.width = b.width;
 		this.height = b.height;
 		this.name = name;
-		this.clientFactory = b.clientFactory;
-		this.trackingRange = b.trackingRange;
-		this.updateInterval = b.updateInterval;
-		this.velocityUpdates = b.velocityUpdates;
 	}
 
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	/** Builds the entity on the client from its spawn message. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return clientFactory == null ? func_200721_a(world) : clientFactory.apply(packet, world);
 	}
 
 	public EntityClassification func_220339_d() {
@@ -51,18 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public String getName() {
 		return name;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return updateInterval;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
 	}
 
 	public interface IFactory<T extends Entity> {

@@ -91,10 +91,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public boolean func_184587_cr() {
-		return activeHand != null;
-	}
-
 	/** Stops using the held item: the item hears how long it was used. */
 	public void func_184597_cx() {
 		if (activeHand != null) {

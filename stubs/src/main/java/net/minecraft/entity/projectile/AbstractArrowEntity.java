@@ -65,10 +65,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockback = knockback;
 	}
 
-	public int getKnockback() {
-		return knockback;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
