@@ -146,7 +146,7 @@ class WorldGenTest {
 	@Test
 	void biomeProvidersAnswerOnlyTheBiomesTheirInitChose() {
 		Map<String, Set<String>> chosen = Map.of("marvel:knowhere", Set.of("minecraft:the_void", "marvel:knowhere_biome"), "marvel:asteroid_field",
-				Set.of("minecraft:small_end_islands", "minecraft:the_void"), "marvel:berhert", Set.of("minecraft:forest", "minecraft:taiga"),
+				Set.of("minecraft:small_end_islands", "minecraft:the_void"), "marvel:berhert", Set.of("minecraft:forest", "minecraft:taiga", "marvel:berhert_biome"),
 				"marvel:contraxia", Set.of("minecraft:frozen_ocean", "minecraft:frozen_river", "minecraft:snowy_mountains", "minecraft:snowy_tundra",
 						"minecraft:snowy_beach", "minecraft:snowy_taiga_hills", "minecraft:snowy_taiga"));
 		for (Map.Entry<String, Set<String>> e : chosen.entrySet()) {

@@ -74,7 +74,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE
+		NONE, FOREST
 	}
 
 	/** The biome's settings, as set; the stand-in reads them back from here. */

@@ -86,10 +86,11 @@ public class BerhertDimension extends MarvelModElements.ModElement {
 
 	@Override
 	public void init(FMLCommonSetupEvent event) {
-		// "marvel:berhert_biome" is left out: the mod registers no such biome, and its null slot
-		// broke both the provider set and the biome layer.
+		// Includes "marvel:berhert_biome". If that biome is not registered, the slot is null and
+		// will break both the provider set and the biome layer.
 		dimensionBiomes = new Biome[]{ForgeRegistries.BIOMES.getValue(new ResourceLocation("forest")),
-				ForgeRegistries.BIOMES.getValue(new ResourceLocation("taiga"))};
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("taiga")),
+				ForgeRegistries.BIOMES.getValue(new ResourceLocation("marvel:berhert_biome"))};
 	}
 
 	public static class CustomModDimension extends ModDimension {
@@ -201,7 +202,7 @@ public class BerhertDimension extends MarvelModElements.ModElement {
 	public static class BiomeLayerCustom implements IC0Transformer {
 		@Override
 		public int func_202726_a(INoiseRandom context, int value) {
-			// Picks one of the two biomes uniformly for each cell, as a raw registry id.
+			// Picks one of the three biomes uniformly for each cell, as a raw registry id.
 			return Registry.field_212624_m.func_148757_b(BerhertDimension.dimensionBiomes[context.func_202696_a(BerhertDimension.dimensionBiomes.length)]);
 		}
 	}
