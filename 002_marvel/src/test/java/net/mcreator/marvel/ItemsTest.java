@@ -134,7 +134,7 @@ class ItemsTest {
 		assertEquals(9999, runs.size());
 		assertSame(player, runs.get(0).source().entity);
 		assertEquals(4, runs.get(0).source().permissionLevel);
-		assertEquals("execute @p ~ ~ ~ tp @e[type=marvel:gold_arrow] ^ ^ ^", runs.get(0).command());
+		assertEquals("execute at @p run tp @e[type=marvel:entitybulletyondus_gold_arrow] ^ ^ ^", runs.get(0).command());
 	}
 
 	@Test

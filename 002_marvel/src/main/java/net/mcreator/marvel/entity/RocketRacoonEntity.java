@@ -224,14 +224,14 @@ public class RocketRacoonEntity extends MarvelModElements.ModElement {
 			// of 90 becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Both legs use the same phase and sign, so they swing together. With limbSwing at 0
-			// and amount at 1, each gets -1 radian.
+			// Adding pi puts the left leg half a cycle behind the right, so they alternate. With
+			// limbSwing at 0 and amount at 1, the right leg gets -1 radian and the left 1.
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left. At limbSwing 0 and amount
 			// 1, the left arm gets 1 and the right arm gets -1.
 			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			this.leftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F + (float) Math.PI) * -1.0F * limbSwingAmount;
 		}
 	}
 }

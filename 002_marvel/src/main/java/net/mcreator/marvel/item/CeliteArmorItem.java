@@ -46,7 +46,7 @@ public class CeliteArmorItem extends MarvelModElements.ModElement {
 			public int func_200902_b(EquipmentSlotType slot) {
 				// Armor points per slot in the same index order, so boots 4, leggings 10,
 				// chestplate 12, helmet 4.
-				return new int[]{4, 12, 10, 4}[slot.func_188454_b()];
+				return new int[]{4, 10, 12, 4}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {

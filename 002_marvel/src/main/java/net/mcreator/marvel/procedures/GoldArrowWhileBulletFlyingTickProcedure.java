@@ -33,7 +33,7 @@ public class GoldArrowWhileBulletFlyingTickProcedure extends MarvelModElements.M
 					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
 						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"execute @p ~ ~ ~ tp @e[type=marvel:gold_arrow] ^ ^ ^");
+								"execute at @p run tp @e[type=marvel:entitybulletyondus_gold_arrow] ^ ^ ^");
 				}
 				_index++;
 			}
