@@ -80,7 +80,7 @@ class JoinedRegistriesTest extends JoinedGame {
 			String type = pair.split(" ")[0];
 			EntityType<?> entityType = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("marvel", type));
 			Object renderer = EntityRenderers.f_174031_.get(entityType).create(new EntityRendererProvider.Context());
-			ItemStack drawn = ((ThrownItemRenderer) assertInstanceOf(ThrownItemRenderer.class, renderer)).itemToDraw(entityType.m_20615_(level));
+			ItemStack drawn = assertInstanceOf(ThrownItemRenderer.class, renderer).itemToDraw(entityType.m_20615_(level));
 			assertSame(item(pair.split(" ")[1]), drawn.m_41720_(), type);
 		}
 	}

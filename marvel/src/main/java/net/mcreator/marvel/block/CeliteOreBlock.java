@@ -88,7 +88,7 @@ public class CeliteOreBlock extends MarvelModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// CeliteGemItem.block must already be registered, or the stack is built from null.
-			return Collections.singletonList(new ItemStack(CeliteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CeliteGemItem.block, 1));
 		}
 	}
 

@@ -118,7 +118,7 @@ public class CeliteOreBoneBlock extends MarvelModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CeliteGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CeliteGemItem.block, 1));
 		}
 	}
 

@@ -122,12 +122,12 @@ public class GrootBabyEntity extends MarvelModElements.ModElement {
 
       @Override
       public SoundEvent func_184601_bQ(DamageSource ds) {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
       }
 
       @Override
       public SoundEvent func_184615_bR() {
-         return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+         return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
       }
 
       @Override
@@ -218,7 +218,7 @@ public class GrootBabyEntity extends MarvelModElements.ModElement {
       public boolean func_70877_b(ItemStack stack) {
          if (stack == null) {
             return false;
-         } else if (new ItemStack(Items.field_151055_y, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+         } else if (new ItemStack(Items.field_151055_y, 1).func_77973_b() == stack.func_77973_b()) {
             return true;
          }
          return false;

@@ -95,9 +95,9 @@ public class StartLordsEntity extends MarvelModElements.ModElement {
 			func_110163_bv();
 			// This requires the item fields on DualBlasterItem and StarLordMaskItem to be set
 			// before any instance is constructed.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DualBlasterItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DualBlasterItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(StarLordMaskItem.helmet, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(DualBlasterItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(DualBlasterItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(StarLordMaskItem.helmet, 1));
 		}
 
 		@Override
@@ -135,11 +135,11 @@ public class StartLordsEntity extends MarvelModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -171,11 +171,11 @@ public class WarMachineEntity extends MarvelModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance carries blasters and armour,
 			// both server-side and client-side copies.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WarBlasterItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WarBlasterItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WarMachineArmoreItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WarMachineArmoreItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(WarMachineArmoreItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(WarBlasterItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(WarBlasterItem.block, 1));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(WarMachineArmoreItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(WarMachineArmoreItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(WarMachineArmoreItem.boots, 1));
 		}
 
 		@Override
@@ -219,18 +219,18 @@ public class WarMachineEntity extends MarvelModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(IronHeartItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(IronHeartItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		/**

@@ -50,8 +50,8 @@ public class DualSwordItem extends MarvelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of the four listed blocks can repair the sword; each stack has a count
 				// of 1.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_196656_g, (int) (1)),
-						new ItemStack(Blocks.field_196654_e, (int) (1)), new ItemStack(Blocks.field_196650_c, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Blocks.field_196656_g, 1),
+						new ItemStack(Blocks.field_196654_e, 1), new ItemStack(Blocks.field_196650_c, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(GuardiansTabItemGroup.tab)) {
 		}.setRegistryName("dual_sword"));

@@ -165,7 +165,7 @@ public class IronBlasterItem extends MarvelModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Renders as the LazarLazarItem stack, not the blaster.
-			return new ItemStack(LazarLazarItem.block, (int) (1));
+			return new ItemStack(LazarLazarItem.block, 1);
 		}
 
 		@Override
@@ -215,7 +215,7 @@ public class IronBlasterItem extends MarvelModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch rises with power; with power 4 it falls between about 2.67 and 3.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a((PlayerEntity) null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")), SoundCategory.PLAYERS, (float) 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 	/**
@@ -242,8 +242,8 @@ public class IronBlasterItem extends MarvelModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
-				SoundCategory.PLAYERS, 1, (float) (1 / (new java.util.Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.shoot")),
+				SoundCategory.PLAYERS, 1, 1 / (new java.util.Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -68,13 +68,13 @@ public class IronmanArmorItem extends MarvelModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name, so whatever the registry returns
 				// for this key is used unchecked.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// One rediron dust item is the repair ingredient, so RedironDustItem.block must
 				// already be populated when this is called.
-				return Ingredient.func_193369_a(new ItemStack(RedironDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedironDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

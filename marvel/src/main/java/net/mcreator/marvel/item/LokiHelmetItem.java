@@ -74,14 +74,14 @@ public class LokiHelmetItem extends MarvelModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by name at call time; if the registry has no such sound, the equip
 				// sound is whatever the registry returns for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with one gold ingot per ingredient match; the stack count of
 				// 1 only builds the match and is not a cost.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,12 +61,12 @@ public class RescueArmorItem extends MarvelModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The equip sound is fetched by registry key and used as returned.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one rediron dust, which must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(RedironDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RedironDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -115,7 +115,7 @@ public class YondusGoldArrowItem extends MarvelModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				// Power 1 gives a launch speed of 2, with damage 10 and no knockback.
-				ArrowCustomEntity entityarrow = shoot(world, entity, (Random) field_77697_d, 1, 10, 0);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 10, 0);
 				// Each shot costs one durability. When the item breaks, the hand it was in gets
 				// the break effect.
 				itemstack.func_222118_a(1, (LivingEntity) entity, (java.util.function.Consumer<LivingEntity>) (p -> {
@@ -160,7 +160,7 @@ public class YondusGoldArrowItem extends MarvelModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// The arrow is drawn as a GoldArrowItem stack, not as this item.
-			return new ItemStack(GoldArrowItem.block, (int) (1));
+			return new ItemStack(GoldArrowItem.block, 1);
 		}
 
 		@Override
@@ -272,7 +272,7 @@ public class YondusGoldArrowItem extends MarvelModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -301,8 +301,8 @@ public class YondusGoldArrowItem extends MarvelModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, (float) 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -26,7 +26,7 @@ public class AvengersTabItemGroup extends MarvelModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon shown on the creative tab; ASymmbolItem.block must already be registered
 				// when the client asks for it.
-				return new ItemStack(ASymmbolItem.block, (int) (1));
+				return new ItemStack(ASymmbolItem.block, 1);
 			}
 
 			// No search bar on this tab, client side only.

@@ -25,7 +25,7 @@ public class GuardiansTabItemGroup extends MarvelModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Tab icon; NLogoItem.block must be registered before the client draws the tab.
-				return new ItemStack(NLogoItem.block, (int) (1));
+				return new ItemStack(NLogoItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -25,7 +25,7 @@ public class GoldArrowWhileBulletFlyingTickProcedure extends MarvelModElements.M
 			int _index = 0;
 			// Fixed count of 9999 command runs per tick call; cost grows with each gold arrow in
 			// flight.
-			while (_index < (int) (9999)) {
+			while (_index < 9999) {
 				{
 					Entity _ent = entity;
 					// Commands run only on the logical server, and only when a server instance

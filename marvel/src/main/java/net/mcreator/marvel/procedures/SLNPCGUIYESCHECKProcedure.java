@@ -38,7 +38,7 @@ public class SLNPCGUIYESCHECKProcedure extends MarvelModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		int index0 = 0;
 		// This guard is always true because index0 stays 0, so the body runs exactly once.
-		if (index0 < (int) (Integer.MAX_VALUE)) {
+		if (index0 < Integer.MAX_VALUE) {
 			// Entities without the capability read a fresh PlayerVariables, so the check uses its
 			// default bounty flag.
 			if ((entity.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -52,18 +52,18 @@ public class SLNPCGUIYESCHECKProcedure extends MarvelModElements.ModElement {
 								.func_192105_a())
 						: false) && (!(entity instanceof PlayerEntity)
 								? false
-								: ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronTableBlock.block, (int) (1))))) {
+								: ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(IronTableBlock.block, 1)))) {
 					if (entity instanceof PlayerEntity) {
 						// Removes only one table, matched by item type alone, even if the player
 						// holds several.
-						ItemStack _stktoremove = new ItemStack(IronTableBlock.block, (int) (1));
-						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1);
+						ItemStack _stktoremove = new ItemStack(IronTableBlock.block, 1);
+						((PlayerEntity) entity).field_71071_by.func_195408_a(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1);
 					}
 					if (entity instanceof PlayerEntity) {
 						// The stack is made with count 1 and then set to 5, which gives 5 gems.
 						// giveItemToPlayer drops whatever does not fit in the inventory.
-						ItemStack _setstack = new ItemStack(CeliteGemItem.block, (int) (1));
-						_setstack.func_190920_e((int) 5);
+						ItemStack _setstack = new ItemStack(CeliteGemItem.block, 1);
+						_setstack.func_190920_e(5);
 						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 					}
 					if (entity instanceof ServerPlayerEntity) {
@@ -84,29 +84,29 @@ public class SLNPCGUIYESCHECKProcedure extends MarvelModElements.ModElement {
 						// Each field write syncs to the client on its own.
 						boolean _setval = (false);
 						entity.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MarvelModVariables.PlayerVariables) capability).PlayerBounty = _setval;
-							((MarvelModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.PlayerBounty = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						String _setval = ("nothing yet");
 						entity.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MarvelModVariables.PlayerVariables) capability).TakDesc = _setval;
-							((MarvelModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.TakDesc = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						String _setval = ("no one");
 						entity.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MarvelModVariables.PlayerVariables) capability).TaskGiver = _setval;
-							((MarvelModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.TaskGiver = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
 						String _setval = ("nothing");
 						entity.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							((MarvelModVariables.PlayerVariables) capability).TaskReward = _setval;
-							((MarvelModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.TaskReward = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 					}
 				}

@@ -37,15 +37,15 @@ public class SLNPCGUIYESProcedure extends MarvelModElements.ModElement {
 				// SLNPCGUIYESCHECK.
 				boolean _setval = (true);
 				entity.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MarvelModVariables.PlayerVariables) capability).PlayerBounty = _setval;
-					((MarvelModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.PlayerBounty = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				String _setval = ("Star Lord needs you to craft an Iron Table");
 				entity.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MarvelModVariables.PlayerVariables) capability).TakDesc = _setval;
-					((MarvelModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.TakDesc = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
@@ -54,8 +54,8 @@ public class SLNPCGUIYESProcedure extends MarvelModElements.ModElement {
 			{
 				String _setval = ("Star Lord");
 				entity.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MarvelModVariables.PlayerVariables) capability).TaskGiver = _setval;
-					((MarvelModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.TaskGiver = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
@@ -63,16 +63,16 @@ public class SLNPCGUIYESProcedure extends MarvelModElements.ModElement {
 				// SLNPCGUIYESCHECK.
 				String _setval = ("5 Celite Gems");
 				entity.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MarvelModVariables.PlayerVariables) capability).TaskReward = _setval;
-					((MarvelModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.TaskReward = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
 				// This stack is stored, but SLNPCGUIYESCHECK never reads Task.
-				ItemStack _setval = new ItemStack(CeliteGemItem.block, (int) (1));
+				ItemStack _setval = new ItemStack(CeliteGemItem.block, 1);
 				entity.getCapability(MarvelModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((MarvelModVariables.PlayerVariables) capability).Task = _setval;
-					((MarvelModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.Task = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
