@@ -18,7 +18,6 @@ import net.mcreator.marvel.entity.WarMachineEntity;
 import net.mcreator.marvel.entity.YonduEntity;
 import net.mcreator.marvel.item.DualBlasterItem;
 import net.mcreator.marvel.item.IronBlasterItem;
-import net.mcreator.marvel.item.IronHeartItem;
 import net.mcreator.marvel.item.YondusGoldArrowItem;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.EntityRenderer;

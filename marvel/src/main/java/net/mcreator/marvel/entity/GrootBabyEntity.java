@@ -59,7 +59,7 @@ public class GrootBabyEntity extends MarvelModElements.ModElement {
    public void initElements() {
       // Hitbox is 0.2 wide by 1.3 tall. The custom client factory lets the client build the entity
       // from a Forge spawn packet, and it pairs with the packet returned by func_213297_N.
-      entity = (EntityType) EntityType.Builder.<GrootBabyEntity.CustomEntity>func_220322_a(GrootBabyEntity.CustomEntity::new, EntityClassification.CREATURE)
+      entity = EntityType.Builder.<GrootBabyEntity.CustomEntity>func_220322_a(GrootBabyEntity.CustomEntity::new, EntityClassification.CREATURE)
               .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrootBabyEntity.CustomEntity::new)
               .func_220321_a(0.2F, 1.3F).func_206830_a("groot_baby").setRegistryName("groot_baby");
       // Supplied lazily, so the registry reads entity only after initElements has assigned it.
@@ -186,7 +186,6 @@ public class GrootBabyEntity extends MarvelModElements.ModElement {
          this.func_226277_ct_();
          this.func_226278_cu_();
          this.func_226281_cx_();
-         Entity entity = this;
          return retval;
       }
 

@@ -48,7 +48,7 @@ public class GrootTeenEntity extends MarvelModElements.ModElement {
 
    @Override
    public void initElements() {
-      entity = (EntityType) EntityType.Builder.<GrootTeenEntity.CustomEntity>func_220322_a(GrootTeenEntity.CustomEntity::new, EntityClassification.CREATURE)
+      entity = EntityType.Builder.<GrootTeenEntity.CustomEntity>func_220322_a(GrootTeenEntity.CustomEntity::new, EntityClassification.CREATURE)
               .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GrootTeenEntity.CustomEntity::new)
               .func_220321_a(0.6F, 1.8F).func_206830_a("groot_teen").setRegistryName("groot_teen");
       elements.entities.add(() -> entity);

@@ -53,7 +53,7 @@ public class DualBlasterItem extends MarvelModElements.ModElement {
 	public static IronBlasterItem.ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		IronBlasterItem.ArrowCustomEntity entityarrow = new IronBlasterItem.ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(dx, dy - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 8, 12);
 		entityarrow.func_174810_b(true);

@@ -113,9 +113,6 @@ public class IronBlasterItem extends MarvelModElements.ModElement {
 			// Only the server spawns the bullet; client calls do nothing here.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 4 gives velocity 8 in shoot; damage is 2 with no knockback. The held time
 				// is not used.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4, 2, 0);
@@ -185,10 +182,6 @@ public class IronBlasterItem extends MarvelModElements.ModElement {
 			// Runs the normal arrow tick first, so landing in a block is already detected when the
 			// check below runs.
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			this.func_212360_k();
 			// bullets vanish once they land in a block
 			if (this.field_70254_i) {
@@ -227,7 +220,7 @@ public class IronBlasterItem extends MarvelModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// This value is an absolute target height (eye level minus 1.1); the bullet's own Y is
 		// subtracted below to make it relative.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to the vertical aim to lift it against
 		// gravity; e.g. 10 blocks away adds 2.

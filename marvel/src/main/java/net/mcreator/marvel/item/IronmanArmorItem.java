@@ -102,9 +102,6 @@ public class IronmanArmorItem extends MarvelModElements.ModElement {
 			// Called every tick while the chestplate is worn. Only the entity is handed to the
 			// procedure.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				IronmanArmorBodyTickEventProcedure.executeProcedure($_dependencies);

@@ -94,9 +94,6 @@ public class RescueArmorItem extends MarvelModElements.ModElement {
 			// Runs every tick the chestplate is worn. It reuses the Iron Man tick procedure and
 			// passes it only the entity.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				IronmanArmorBodyTickEventProcedure.executeProcedure($_dependencies);

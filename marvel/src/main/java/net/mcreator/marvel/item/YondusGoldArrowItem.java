@@ -34,7 +34,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -111,9 +110,6 @@ public class YondusGoldArrowItem extends MarvelModElements.ModElement {
 			// Arrows are spawned only on the server and only for player users.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1 gives a launch speed of 2, with damage 10 and no knockback.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 10, 0);
 				// Each shot costs one durability. When the item breaks, the hand it was in gets
@@ -179,10 +175,6 @@ public class YondusGoldArrowItem extends MarvelModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
 			Entity entity = this.func_212360_k();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
@@ -286,7 +278,7 @@ public class YondusGoldArrowItem extends MarvelModElements.ModElement {
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// The aim point sits 1.1 below the target's eye height. Note that dy is an absolute
 		// height, not an offset from the shooter.
-		double dy = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// The vertical offset is measured from the arrow's spawn height. Adding 0.2 times the
 		// horizontal distance lifts the aim to make up for drop. An inaccuracy of 12 spreads the

@@ -10,7 +10,7 @@ public class MindprocProcedure {
 	public static void execute(LevelAccessor world) {
 		{
 			MarvelModVariables.MapVariables mapdata = MarvelModVariables.MapVariables.get(world);
-			double _setval = (double) 1;
+			double _setval = 1;
 			mapdata.Stonesnumber = _setval;
 			mapdata.syncData(world);
 		}

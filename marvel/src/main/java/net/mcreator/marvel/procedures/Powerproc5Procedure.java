@@ -10,7 +10,7 @@ public class Powerproc5Procedure {
 	public static void execute(LevelAccessor world) {
 		{
 			MarvelModVariables.MapVariables mapdata = MarvelModVariables.MapVariables.get(world);
-			double _setval = (double) 5;
+			double _setval = 5;
 			mapdata.Stonesnumber = _setval;
 			mapdata.syncData(world);
 		}

@@ -10,7 +10,7 @@ public class Realityproc3Procedure {
 	public static void execute(LevelAccessor world) {
 		{
 			MarvelModVariables.MapVariables mapdata = MarvelModVariables.MapVariables.get(world);
-			double _setval = (double) 3;
+			double _setval = 3;
 			mapdata.Stonesnumber = _setval;
 			mapdata.syncData(world);
 		}

@@ -10,7 +10,7 @@ public class Soulporc6Procedure {
 	public static void execute(LevelAccessor world) {
 		{
 			MarvelModVariables.MapVariables mapdata = MarvelModVariables.MapVariables.get(world);
-			double _setval = (double) 6;
+			double _setval = 6;
 			mapdata.Stonesnumber = _setval;
 			mapdata.syncData(world);
 		}

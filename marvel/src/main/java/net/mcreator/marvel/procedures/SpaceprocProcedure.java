@@ -10,7 +10,7 @@ public class SpaceprocProcedure {
 	public static void execute(LevelAccessor world) {
 		{
 			MarvelModVariables.MapVariables mapdata = MarvelModVariables.MapVariables.get(world);
-			double _setval = (double) 2;
+			double _setval = 2;
 			mapdata.Stonesnumber = _setval;
 			mapdata.syncData(world);
 		}

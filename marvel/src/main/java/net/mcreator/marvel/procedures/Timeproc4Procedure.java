@@ -10,7 +10,7 @@ public class Timeproc4Procedure {
 	public static void execute(LevelAccessor world) {
 		{
 			MarvelModVariables.MapVariables mapdata = MarvelModVariables.MapVariables.get(world);
-			double _setval = (double) 4;
+			double _setval = 4;
 			mapdata.Stonesnumber = _setval;
 			mapdata.syncData(world);
 		}
