@@ -9,8 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers spinal fluid, the fluid of the Knowhere dimension. Like other fluids it cannot be mined and drops
- * nothing.
+ * Registers spinal fluid, the fluid of the Knowhere dimension: a block of water material that drops nothing.
  */
 @MarvelModElements.ModElement.Tag
 public class SpinalFluidBlock extends MarvelModElements.ModElement {

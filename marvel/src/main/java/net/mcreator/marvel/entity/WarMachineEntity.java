@@ -198,7 +198,7 @@ public class WarMachineEntity extends MarvelModElements.ModElement {
 			this.field_70714_bg.func_75776_a(7, new MoveTowardsVillageGoal(this, 0.5));
 			this.field_70714_bg.func_75776_a(8, new OpenDoorGoal(this, true));
 
-			// Strafe speed 1.25, a 20-tick attack interval and a 10-block range.
+			// Move speed 1.25, a 20-tick attack interval and a 10-block range.
 			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				// keeps running for as long as it could start
 				@Override
