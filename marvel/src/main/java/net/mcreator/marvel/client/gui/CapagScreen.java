@@ -82,8 +82,7 @@ public class CapagScreen extends AbstractContainerScreen<CapagMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The button action is both sent to the server and run locally with the same id 0, so
-		// client-side effects appear without waiting for a reply.
+		// The button action is both sent to the server and run locally with the same id 0.
 		button_bow = Button.m_253074_(Component.m_237115_("gui.marvel.capag.button_bow"), e -> {
 			MarvelMod.PACKET_HANDLER.sendToServer(new CapagButtonMessage(0, x, y, z));
 			CapagButtonMessage.handleButtonAction(entity, 0, x, y, z);

@@ -85,7 +85,7 @@ public class DrstrangeguiScreen extends AbstractContainerScreen<DrstrangeguiMenu
 	public void m_7856_() {
 		super.m_7856_();
 		// Each button runs its action locally and also on the server with the same id; an id must
-		// stay in step with the handler's cases or the two sides diverge.
+		// stay in step with the handler's cases.
 		button_sword = Button.m_253074_(Component.m_237115_("gui.marvel.drstrangegui.button_sword"), e -> {
 			MarvelMod.PACKET_HANDLER.sendToServer(new DrstrangeguiButtonMessage(0, x, y, z));
 			DrstrangeguiButtonMessage.handleButtonAction(entity, 0, x, y, z);

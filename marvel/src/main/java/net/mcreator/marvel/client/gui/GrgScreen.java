@@ -82,8 +82,7 @@ public class GrgScreen extends AbstractContainerScreen<GrgMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The click sends the id to the server and also applies it on the client, so both sides
-		// must handle id 0 the same way.
+		// The click sends id 0 to the server and also runs the handler locally with it.
 		button_arm_molot = Button.m_253074_(Component.m_237115_("gui.marvel.grg.button_arm_molot"), e -> {
 			MarvelMod.PACKET_HANDLER.sendToServer(new GrgButtonMessage(0, x, y, z));
 			GrgButtonMessage.handleButtonAction(entity, 0, x, y, z);

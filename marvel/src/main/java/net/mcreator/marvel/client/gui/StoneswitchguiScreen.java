@@ -94,9 +94,8 @@ public class StoneswitchguiScreen extends AbstractContainerScreen<Stoneswitchgui
 	public void init() {
 		// super.init() sets leftPos and topPos, which every button position below is offset from.
 		super.init();
-		// Each button sends its index to the server and also runs the same action locally, so
-		// client and server apply it together; indices 0 to 6 must stay in step with the message
-		// handler.
+		// Each button sends its index to the server and also runs the same action locally;
+		// indices 0 to 6 must stay in step with the message handler.
 		button_mind = Button.builder(Component.translatable("gui.marvel.stoneswitchgui.button_mind"), e -> {
 			if (true) {
 				MarvelMod.PACKET_HANDLER.sendToServer(new StoneswitchguiButtonMessage(0, x, y, z));

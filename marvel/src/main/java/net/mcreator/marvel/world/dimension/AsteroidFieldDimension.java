@@ -209,8 +209,8 @@ public class AsteroidFieldDimension extends MarvelModElements.ModElement {
 					return Blocks.field_201940_ji.func_176223_P();
 				}
 			});
-			// A fixed spawn-point height offset for the End-style generator. Changing it moves the
-			// spawn level for new worlds.
+			// A fixed offset skips this many values of the generator's random, so terrain differs
+			// from an unshifted End-style generator given the same seed.
 			this.field_222558_e.func_202423_a(3946);
 		}
 	}

@@ -189,8 +189,8 @@ public class BerhertDimension extends MarvelModElements.ModElement {
 					return Blocks.field_150355_j.func_176223_P();
 				}
 			});
-			// A fixed spawn-height offset for the generator, which affects spawn placement in new
-			// worlds.
+			// A fixed offset skips this many values of the generator's random, so terrain differs
+			// from an unshifted overworld generator given the same seed.
 			this.field_222558_e.func_202423_a(5349);
 		}
 
@@ -241,7 +241,7 @@ public class BerhertDimension extends MarvelModElements.ModElement {
 
 		/**
 		 * The layer stack is the same as in the asteroid field: an island base, a biome pick, then
-		 * six zooms giving 64-block biome cells, all seeded from the world seed.
+		 * six zooms giving 64-unit biome cells, all seeded from the world seed.
 		 */
 		private Layer getBiomeLayer(long seed) {
 			LongFunction<IExtendedNoiseRandom<LazyArea>> contextFactory = l -> new LazyAreaLayerContext(25, seed, l);

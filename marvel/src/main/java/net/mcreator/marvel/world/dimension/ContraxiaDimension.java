@@ -228,7 +228,7 @@ public class ContraxiaDimension extends MarvelModElements.ModElement {
 					biome.func_203609_a(GenerationStage.Carving.AIR,
 							Biome.func_203606_a(new CaveWorldCarver(ProbabilityConfig::func_214645_a, 256) {
 								{
-									// Allows carving through the default stone state and through
+									// Allows carving through the default block state and through
 									// each biome's surface top and under blocks.
 									this.field_222718_j = ImmutableSet.of(Blocks.field_196604_cC.func_176223_P().func_177230_c(), biome.func_205401_q().func_215452_a().func_204108_a().func_177230_c(), biome.func_205401_q().func_215452_a().func_204109_b().func_177230_c());
 								}
