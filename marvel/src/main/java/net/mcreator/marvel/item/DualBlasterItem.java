@@ -35,7 +35,7 @@ public class DualBlasterItem extends MarvelModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(GuardiansTabItemGroup.tab).func_200917_a(1)).setRegistryName("dual_blaster"));
 		// The bullet is the iron blaster's bullet class under its own type.
-		elements.entities.add(() -> (EntityType) EntityType.Builder.<IronBlasterItem.ArrowCustomEntity>func_220322_a(IronBlasterItem.ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<IronBlasterItem.ArrowCustomEntity>func_220322_a(IronBlasterItem.ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(IronBlasterItem.ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletdual_blaster").setRegistryName("entitybulletdual_blaster"));
 	}

@@ -3,8 +3,6 @@ package net.mcreator.marvel.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.marvel.MarvelModElements;
 import net.mcreator.marvel.itemgroup.AvengersTabItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -98,7 +96,7 @@ public class LokiHelmetItem extends MarvelModElements.ModElement {
 		};
 		// Registered lazily through a supplier so the item is built during the registry event,
 		// after the material above exists.
-		elements.items.add((Supplier<Item>) () -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD,
 				new Item.Properties().func_200916_a(AvengersTabItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)
 			@Override
