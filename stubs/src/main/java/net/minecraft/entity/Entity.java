@@ -113,7 +113,7 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	/** One game tick: moves by the motion and burns down the fire. */
+	/** One game tick: counts the tick and burns down the fire. */
 	public void func_70071_h_() {
 		field_70173_aa++;
 		if (fireTicks > 0)

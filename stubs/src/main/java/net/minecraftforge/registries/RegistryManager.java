@@ -16,9 +16,4 @@ public class RegistryManager {
 	public Map<Class<?>, ForgeRegistry<?>> getRegistries() {
 		return registries;
 	}
-
-	/** The launcher empties every registry before it loads again. */
-	public void clear() {
-		registries.clear();
-	}
 }

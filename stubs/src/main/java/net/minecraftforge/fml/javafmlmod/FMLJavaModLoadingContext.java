@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
-	private IEventBus modEventBus = new IEventBus();
+	private final IEventBus modEventBus = new IEventBus();
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
@@ -13,10 +13,5 @@ public class FMLJavaModLoadingContext {
 
 	public IEventBus getModEventBus() {
 		return modEventBus;
-	}
-
-	/** The launcher starts each load with a fresh mod bus. */
-	public void reset() {
-		modEventBus = new IEventBus();
 	}
 }

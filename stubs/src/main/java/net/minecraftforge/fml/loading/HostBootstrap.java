@@ -38,7 +38,7 @@ public class HostBootstrap {
 		}
 	}
 
-	/** Registers the vanilla entries of each generation into the registries. */
+	/** Registers the vanilla blocks, items, sounds and biomes that the mod names into the registries. */
 	static void registerVanilla() {
 		registerStatics(Blocks.class, RegistryManager.ACTIVE.getRegistry(Block.class));
 		registerStatics(Items.class, RegistryManager.ACTIVE.getRegistry(Item.class));
