@@ -104,8 +104,8 @@ public class LokiHelmetItem extends MarvelModElements.ModElement {
 				// A fresh model is built on every call, so the cube tree in Modelloki is rebuilt
 				// each time the helmet renders.
 				BipedModel armorModel = new BipedModel(1.0f);
-				// Only the head part is replaced; every other biped part stays empty at scale 1.0
-				// and is not drawn by this helmet.
+				// Only the head part is replaced; the other biped parts, grown by 1.0, are not drawn
+				// for a helmet.
 				armorModel.field_78116_c = new Modelloki().helmet;
 				// Copies pose state from the wearer so the head follows crouching and child
 				// scaling the same way the default model does.
