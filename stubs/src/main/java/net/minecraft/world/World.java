@@ -23,9 +23,9 @@ public class World implements IWorld {
 	public Dimension field_73011_w;
 	protected final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	/** Sounds played, each as "name@x,y,z" with its player (null for everyone). */
+	/** Sounds played, each as "name@x,y,z". */
 	public final List<String> playedSounds = new ArrayList<>();
-	/** Entity status events, each as "entity id: status". */
+	/** Entity status events, each as "entity type: status". */
 	public final List<String> entityEvents = new ArrayList<>();
 
 	public World(boolean isRemote) {
