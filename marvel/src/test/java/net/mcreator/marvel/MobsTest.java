@@ -139,7 +139,7 @@ class MobsTest {
 
 	@Test
 	void grootBaby() throws Exception {
-		assertEquals("CREATURE 0.2x1.3 egg -6724096/-16764160 tabguardians_tab | MobRenderer Modelz 12 boxes [] shadow 0.2 marvel:textures/grooooot.png",
+		assertEquals("CREATURE 0.2x1.3 egg -6724096/-16764160 tabguardians_tab | MobRenderer ModelGrootBaby 12 boxes [] shadow 0.2 marvel:textures/grooooot.png",
 				type(GrootBabyEntity.entity, "groot_baby_spawn_egg"));
 		assertEquals("30.0 0.3 0.0 3.0 [1 MeleeAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim][3 HurtByTarget] undefined minecraft:entity.generic.hurt minecraft:entity.generic.death",
 				mob(spawn(GrootBabyEntity.entity, 1)));
@@ -189,7 +189,7 @@ class MobsTest {
 
 	@Test
 	void rocketRacoon() throws Exception {
-		assertEquals("CREATURE 0.5x1.4 egg -6724096/-39424 tabguardians_tab | MobRenderer Modelk 8 boxes [] shadow 0.3 "
+		assertEquals("CREATURE 0.5x1.4 egg -6724096/-39424 tabguardians_tab | MobRenderer ModelRocketRacoon 8 boxes [] shadow 0.3 "
 				+ "marvel:textures/2017_04_25_skin_20170425043327105873.png", type(RocketRacoonEntity.entity, "rocket_racoon_spawn_egg"));
 		assertEquals("50.0 0.3 0.0 3.0 [1 MeleeAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim][3 HurtByTarget] undefined minecraft:entity.generic.hurt "
 				+ "minecraft:entity.generic.death persistent", mob(spawn(RocketRacoonEntity.entity, 1)));
@@ -236,7 +236,7 @@ class MobsTest {
 
 	@Test
 	void yonduShootsGoldArrows() throws Exception {
-		assertEquals("MONSTER 0.6x1.9 egg -10066177/-10092544 tabguardians_tab | MobRenderer Modely 14 boxes [] shadow 0.5 "
+		assertEquals("MONSTER 0.6x1.9 egg -10066177/-10092544 tabguardians_tab | MobRenderer ModelYondu 14 boxes [] shadow 0.5 "
 				+ "marvel:textures/2020_04_17_yondu-14147289.png", type(YonduEntity.entity, "yondu_spawn_egg"));
 		MobEntity yondu = spawn(YonduEntity.entity, 0);
 		assertEquals("50.0 0.3 0.0 3.0 [1 MeleeAttack, 1 RangedAttack, 2 RandomWalking, 4 LookRandomly, 5 Swim][3 HurtByTarget] undefined "

@@ -77,7 +77,7 @@ public class GrootBabyEntity extends MarvelModElements.ModElement {
    public void registerModels(ModelRegistryEvent event) {
       RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
          // 0.2f is the shadow radius, matching the 0.2 hitbox width.
-         return new MobRenderer(renderManager, new GrootBabyEntity.Modelz(), 0.2f) {
+         return new MobRenderer(renderManager, new GrootBabyEntity.ModelGrootBaby(), 0.2f) {
             public ResourceLocation func_110775_a(Entity entity) {
                return new ResourceLocation("marvel:textures/grooooot.png");
             }
@@ -228,7 +228,7 @@ public class GrootBabyEntity extends MarvelModElements.ModElement {
     * A 64×64 texture. Every part has two boxes at different insets, -1.5/-1.4 and -2.5/-2.4, so
     * the second box is drawn as a thin outer layer over the first.
     */
-   public static class Modelz extends EntityModel<Entity> {
+   public static class ModelGrootBaby extends EntityModel<Entity> {
       private final ModelRenderer BabyGroot;
       private final ModelRenderer rightArm;
       private final ModelRenderer head;
@@ -236,7 +236,7 @@ public class GrootBabyEntity extends MarvelModElements.ModElement {
       private final ModelRenderer leftArm;
       private final ModelRenderer leftLeg;
       private final ModelRenderer rightLeg;
-      public Modelz() {
+      public ModelGrootBaby() {
          field_78090_t = 64;
          field_78089_u = 64;
          BabyGroot = new ModelRenderer(this);

@@ -69,7 +69,7 @@ public class RocketRacoonEntity extends MarvelModElements.ModElement {
 		// This runs only on the client. It reads the static field when the model event fires,
 		// which must come after initElements has set it.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelk(), 0.3f) {
+			return new MobRenderer(renderManager, new ModelRocketRacoon(), 0.3f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("marvel:textures/2017_04_25_skin_20170425043327105873.png");
@@ -148,7 +148,7 @@ public class RocketRacoonEntity extends MarvelModElements.ModElement {
 		}
 	}
 
-	public static class Modelk extends EntityModel<Entity> {
+	public static class ModelRocketRacoon extends EntityModel<Entity> {
 		private final ModelRenderer Rocket;
 		private final ModelRenderer head;
 		private final ModelRenderer body;
@@ -161,7 +161,7 @@ public class RocketRacoonEntity extends MarvelModElements.ModElement {
 		 * Every box sits under the Rocket root part, so only the root is drawn and the children
 		 * move with it. Texture offsets must fall within the 64 by 64 sheet set here.
 		 */
-		public Modelk() {
+		public ModelRocketRacoon() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 

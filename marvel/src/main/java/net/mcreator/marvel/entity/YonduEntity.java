@@ -68,9 +68,9 @@ public class YonduEntity extends MarvelModElements.ModElement {
 	@SubscribeEvent
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		// Renders with the hand-built Modely model and a single fixed texture.
+		// Renders with the hand-built ModelYondu model and a single fixed texture.
 		RenderingRegistry.registerEntityRenderingHandler(entity,
-				renderManager -> new MobRenderer(renderManager, new Modely(), 0.5f) {
+				renderManager -> new MobRenderer(renderManager, new ModelYondu(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("marvel:textures/2020_04_17_yondu-14147289.png");
@@ -173,7 +173,7 @@ public class YonduEntity extends MarvelModElements.ModElement {
 	 * A biped-shaped model. Each part has a base cube plus a matching cube inflated by 0.1, drawn
 	 * from a second texture region as an outer layer.
 	 */
-	public static class Modely extends EntityModel<Entity> {
+	public static class ModelYondu extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer body;
 		private final ModelRenderer leftArm;
@@ -181,7 +181,7 @@ public class YonduEntity extends MarvelModElements.ModElement {
 		private final ModelRenderer leftLeg;
 		private final ModelRenderer rightLeg;
 
-		public Modely() {
+		public ModelYondu() {
 			// Texture size is set before any cube is added, since cube UVs are scaled against it.
 			field_78090_t = 64;
 			field_78089_u = 64;

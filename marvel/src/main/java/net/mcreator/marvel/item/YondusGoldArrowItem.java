@@ -201,9 +201,9 @@ public class YondusGoldArrowItem extends MarvelModElements.ModElement {
 					.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90));
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
 					.func_229187_a_(90 + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
-			// A new model is built every frame, so changing Modelg also changes the per-frame
+			// A new model is built every frame, so changing ModelGoldArrow also changes the per-frame
 			// cost.
-			EntityModel model = new Modelg();
+			EntityModel model = new ModelGoldArrow();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
 			matrixStackIn.func_227865_b_();
 			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
@@ -215,10 +215,10 @@ public class YondusGoldArrowItem extends MarvelModElements.ModElement {
 		}
 	}
 
-	public static class Modelg extends EntityModel<Entity> {
+	public static class ModelGoldArrow extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 
-		public Modelg() {
+		public ModelGoldArrow() {
 			// The texture atlas is 16x16, which the UV offsets of the boxes below rely on.
 			field_78090_t = 16;
 			field_78089_u = 16;
