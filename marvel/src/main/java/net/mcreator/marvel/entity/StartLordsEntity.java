@@ -118,7 +118,7 @@ public class StartLordsEntity extends MarvelModElements.ModElement {
 			// The ranged goal takes a speed of 1.25, an attack interval of 20 and a range of 10.
 			// Its continue check is replaced with its own start check, so it keeps running only
 			// while it could start again.
-			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, (float) 10) {
+			this.field_70714_bg.func_75776_a(1, new RangedAttackGoal(this, 1.25, 20, 10) {
 				@Override
 				public boolean func_75253_b() {
 					return this.func_75250_a();
